@@ -14,8 +14,6 @@ public class CommandDiscord implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
-        CommandSender player = commandSender;
-
         ConfigManager configManager = SlamDiscord.getInstance().getConfigs();
         // The key must match the name used when the config is added in onEnable.
         Config config = configManager.get("config");
@@ -25,7 +23,7 @@ public class CommandDiscord implements CommandExecutor {
 
             // Each list entry is sent as its own line; a missing or empty list sends nothing.
             for(String line : config.getConfig().getStringList("discord-message")) {
-                player.sendMessage(ChatColor.translateAlternateColorCodes('&', line));
+                commandSender.sendMessage(ChatColor.translateAlternateColorCodes('&', line));
             }
 
             return true;
@@ -36,18 +34,18 @@ public class CommandDiscord implements CommandExecutor {
             if(args[0].equalsIgnoreCase("reload")) {
 
                 // checks for permission
-                if(player.hasPermission("slamdiscord.reload")) {
+                if(commandSender.hasPermission("slamdiscord.reload")) {
 
                     ProcessTime processTime = new ProcessTime(() -> SlamDiscord.getInstance().reload());
                     processTime.run();
 
-                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&l(!) &aReloaded the &a&nconfig.yml&r &afile! &7&o(Process Time: " + processTime.getTime() + "&7&oms)"));
+                    commandSender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&l(!) &aReloaded the &a&nconfig.yml&r &afile! &7&o(Process Time: " + processTime.getTime() + "&7&oms)"));
 
                     return true;
 
                 } else {
                     // A denied sender also receives the discord message after this.
-                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c&l(!) &cYou don't have permission (slamdiscord.reload) to use this command!"));
+                    commandSender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c&l(!) &cYou don't have permission (slamdiscord.reload) to use this command!"));
                 }
 
             }
@@ -56,7 +54,7 @@ public class CommandDiscord implements CommandExecutor {
 
         // Reached after a denied reload or an unknown argument.
         for(String msg : config.getConfig().getStringList("discord-message")) {
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
+            commandSender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
         }
 
         return true;

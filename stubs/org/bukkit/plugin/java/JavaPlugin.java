@@ -28,10 +28,9 @@ public abstract class JavaPlugin {
     }
 
     public void saveResource(String path, boolean replace) {
-        File out = new File(getDataFolder(), path);
         getDataFolder().mkdirs();
         try(InputStream in = getClass().getResourceAsStream("/" + path)) {
-            Files.copy(in, out.toPath());
+            Files.copy(in, getDataFolder().toPath().resolve(path));
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -40,7 +39,7 @@ public abstract class JavaPlugin {
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = (JavaPlugin) Class.forName(YML.get("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        plugin.getCommand(args[0]).execute(new CommandSender(true), args[0], Arrays.copyOfRange(args, 1, args.length));
+        plugin.getCommand(args[0]).execute(new CommandSender(!Boolean.getBoolean("deop")), args[0], Arrays.copyOfRange(args, 1, args.length));
         plugin.onDisable();
     }
 
